@@ -1,0 +1,9 @@
+package net.mcreator.levitationfluid.fluid.types;
+
+import net.minecraftforge.fluids.FluidType;
+
+public class LevitationfluidFluidType extends FluidType {
+	public LevitationfluidFluidType() {
+		super(FluidType.Properties.create());
+	}
+}
