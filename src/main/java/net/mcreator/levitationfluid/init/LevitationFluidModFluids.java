@@ -23,8 +23,8 @@ public class LevitationFluidModFluids {
 	public static class FluidsClientSideHandler {
 		@SubscribeEvent
 		public static void clientSetup(FMLClientSetupEvent event) {
-			ItemBlockRenderTypes.setRenderLayer((Fluid) LEVITATIONFLUID.get(), RenderType.m_110466_());
-			ItemBlockRenderTypes.setRenderLayer((Fluid) FLOWING_LEVITATIONFLUID.get(), RenderType.m_110466_());
+			ItemBlockRenderTypes.setRenderLayer(LEVITATIONFLUID.get(), RenderType.m_110466_());
+			ItemBlockRenderTypes.setRenderLayer(FLOWING_LEVITATIONFLUID.get(), RenderType.m_110466_());
 		}
 	}
 }
