@@ -3,7 +3,6 @@ package net.mcreator.levitationfluid.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -16,9 +15,9 @@ public class LevitationFluidModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_((ItemLike) LevitationFluidModItems.LEVITATIONFLUID_BUCKET.get());
+			tabData.m_246326_(LevitationFluidModItems.LEVITATIONFLUID_BUCKET.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256791_) {
-			tabData.m_246326_((ItemLike) LevitationFluidModItems.LEVITATIONFLUID_BUCKET.get());
+			tabData.m_246326_(LevitationFluidModItems.LEVITATIONFLUID_BUCKET.get());
 		}
 	}
 }
